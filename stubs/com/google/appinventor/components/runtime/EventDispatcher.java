@@ -1,0 +1,30 @@
+// Stand-in for App Inventor's EventDispatcher (its runtime is not served): hands a component's event to
+// its form under each component name that registered that event.
+package com.google.appinventor.components.runtime;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class EventDispatcher {
+    private static final Map<Form, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
+
+    private EventDispatcher() {
+    }
+
+    public static void registerEventForDelegation(Form form, String componentName, String eventName) {
+        REGISTRY.computeIfAbsent(form, f -> new HashMap<>())
+                .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    }
+
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        Form form = component.$form();
+        boolean handled = false;
+        for (String componentName : REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of())) {
+            handled |= form.dispatchEvent(component, componentName, eventName, args);
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's Sharing (its runtime is not served): shares text through Android's chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component {
+    private final Form form;
+
+    public Sharing(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, null));
+    }
+}
