@@ -5,6 +5,8 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
+import java.util.Arrays;
+
 public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
@@ -29,7 +31,7 @@ public class ModuleMethod {
     // Checks the arguments through the module's matchK, then calls its applyK with what the match kept.
     public Object applyN(Object[] args) throws Throwable {
         CallContext ctx = new CallContext();
-        Object[] a = java.util.Arrays.copyOf(args, 4);
+        Object[] a = Arrays.copyOf(args, 4);
         int code;
         switch (args.length) {
             case 0: code = module.match0(this, ctx); break;

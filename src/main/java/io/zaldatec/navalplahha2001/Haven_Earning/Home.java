@@ -158,9 +158,9 @@ public class Home extends Form implements Runnable {
         addToGlobalVars(g$menu, new ModuleMethod(frame, 28, "lambda12", 0));
         addToFormDoAfterCreation(new ModuleMethod(frame, 29, "lambda13", 0));
         addToFormEnvironment(Symbol.valueOf("Home$BackPressed"), new ModuleMethod(frame, 30, "Home$BackPressed", 0));
-        addToEvents(Symbol.valueOf("Home"), Symbol.valueOf("BackPressed"));
+        addToEvents(home, Symbol.valueOf("BackPressed"));
         addToFormEnvironment(Symbol.valueOf("Home$Initialize"), new ModuleMethod(frame, 31, "Home$Initialize", 0));
-        addToEvents(Symbol.valueOf("Home"), Symbol.valueOf("Initialize"));
+        addToEvents(home, Symbol.valueOf("Initialize"));
         addToComponents(home, Label.class, Symbol.valueOf("coins"), new ModuleMethod(frame, 33, "lambda15", 0));
         addToComponents(home, VerticalArrangement.class, Symbol.valueOf("Vertical_Arrangement1"), new ModuleMethod(frame, 35, "lambda17", 0));
         addToComponents(home, VerticalArrangement.class, Symbol.valueOf("Vertical_Arrangement2"), new ModuleMethod(frame, 37, "lambda19", 0));

@@ -80,9 +80,9 @@ public class Join_Event extends Form implements Runnable {
         addToGlobalVars(g$winners, new ModuleMethod(frame, 21, "lambda5", 0));
         addToFormDoAfterCreation(new ModuleMethod(frame, 22, "lambda6", 0));
         addToFormEnvironment(Symbol.valueOf("Join_Event$Initialize"), new ModuleMethod(frame, 23, "Join_Event$Initialize", 0));
-        addToEvents(Symbol.valueOf("Join_Event"), Symbol.valueOf("Initialize"));
+        addToEvents(join_event, Symbol.valueOf("Initialize"));
         addToFormEnvironment(Symbol.valueOf("Join_Event$BackPressed"), new ModuleMethod(frame, 24, "Join_Event$BackPressed", 0));
-        addToEvents(Symbol.valueOf("Join_Event"), Symbol.valueOf("BackPressed"));
+        addToEvents(join_event, Symbol.valueOf("BackPressed"));
         addToComponents(join_event, Label.class, Symbol.valueOf("event"), new ModuleMethod(frame, 26, "lambda8", 0));
         addToComponents(join_event, Label.class, Symbol.valueOf("participants"), new ModuleMethod(frame, 28, "lambda10", 0));
         addToComponents(join_event, Label.class, Symbol.valueOf("winners"), new ModuleMethod(frame, 30, "lambda12", 0));

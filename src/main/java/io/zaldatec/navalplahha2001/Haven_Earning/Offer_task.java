@@ -112,9 +112,9 @@ public class Offer_task extends Form implements Runnable {
         addToGlobalVars(g$links, new ModuleMethod(frame, 19, "lambda3", 0));
         addToFormDoAfterCreation(new ModuleMethod(frame, 20, "lambda4", 0));
         addToFormEnvironment(Symbol.valueOf("Offer_task$BackPressed"), new ModuleMethod(frame, 21, "Offer_task$BackPressed", 0));
-        addToEvents(Symbol.valueOf("Offer_task"), Symbol.valueOf("BackPressed"));
+        addToEvents(offer_task, Symbol.valueOf("BackPressed"));
         addToFormEnvironment(Symbol.valueOf("Offer_task$Initialize"), new ModuleMethod(frame, 22, "Offer_task$Initialize", 0));
-        addToEvents(Symbol.valueOf("Offer_task"), Symbol.valueOf("Initialize"));
+        addToEvents(offer_task, Symbol.valueOf("Initialize"));
         addToComponents(offer_task, Label.class, Symbol.valueOf("offers"), new ModuleMethod(frame, 24, "lambda6", 0));
         addToComponents(offer_task, VerticalArrangement.class, Symbol.valueOf("Vertical_Arrangement1"), new ModuleMethod(frame, 26, "lambda8", 0));
         addToComponents(offer_task, VerticalArrangement.class, Symbol.valueOf("Vertical_Arrangement2"), new ModuleMethod(frame, 28, "lambda10", 0));

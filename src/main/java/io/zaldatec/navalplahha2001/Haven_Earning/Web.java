@@ -44,9 +44,9 @@ public class Web extends Form implements Runnable {
         Symbol web = Symbol.valueOf("Web");
         addToFormDoAfterCreation(new ModuleMethod(frame, 19, "lambda3", 0));
         addToFormEnvironment(Symbol.valueOf("Web$BackPressed"), new ModuleMethod(frame, 20, "Web$BackPressed", 0));
-        addToEvents(Symbol.valueOf("Web"), Symbol.valueOf("BackPressed"));
+        addToEvents(web, Symbol.valueOf("BackPressed"));
         addToFormEnvironment(Symbol.valueOf("Web$Initialize"), new ModuleMethod(frame, 21, "Web$Initialize", 0));
-        addToEvents(Symbol.valueOf("Web"), Symbol.valueOf("Initialize"));
+        addToEvents(web, Symbol.valueOf("Initialize"));
         addToComponents(web, WebViewer.class, Symbol.valueOf("Web_Viewer1"), Boolean.FALSE);
         addToFormEnvironment(Symbol.valueOf("Web_Viewer1$ProgressChanged"), new ModuleMethod(frame, 22, "Web_Viewer1$ProgressChanged", 4097));
         addToEvents(Symbol.valueOf("Web_Viewer1"), Symbol.valueOf("ProgressChanged"));

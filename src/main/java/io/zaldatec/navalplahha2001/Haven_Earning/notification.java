@@ -54,7 +54,7 @@ public class notification extends Form implements Runnable {
         Symbol form = Symbol.valueOf("notification");
         addToFormDoAfterCreation(new ModuleMethod(frame, 19, "lambda3", 0));
         addToFormEnvironment(Symbol.valueOf("notification$Initialize"), new ModuleMethod(frame, 20, "notification$Initialize", 0));
-        addToEvents(Symbol.valueOf("notification"), Symbol.valueOf("Initialize"));
+        addToEvents(form, Symbol.valueOf("Initialize"));
         addToComponents(form, Label.class, Symbol.valueOf("notice"), new ModuleMethod(frame, 22, "lambda5", 0));
         addToComponents(form, VerticalArrangement.class, Symbol.valueOf("Vertical_Arrangement1"), new ModuleMethod(frame, 24, "lambda7", 0));
         addToComponents(form, VerticalArrangement.class, Symbol.valueOf("Vertical_Arrangement2"), new ModuleMethod(frame, 26, "lambda9", 0));
