@@ -30,7 +30,6 @@ public class Notifier implements Component {
         new AlertDialog.Builder(form)
                 .setTitle(title)
                 .setMessage(message)
-                .setCancelable(false)
                 .setPositiveButton(buttonText, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterMessageDialog", buttonText))
                 .show();
     }
