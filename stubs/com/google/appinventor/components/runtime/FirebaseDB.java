@@ -53,6 +53,14 @@ public class FirebaseDB implements Component {
         }
     }
 
+    // Adds the value to the list stored under the tag (a new list where there is none), keeping what is there.
+    public void AppendValue(String tag, Object valueToAdd) {
+        Object stored = tags().get(tag);
+        List<Object> list = stored instanceof List ? new ArrayList<>((List<?>) stored) : new ArrayList<>();
+        list.add(valueToAdd);
+        StoreValue(tag, list);
+    }
+
     public void GetTagList() {
         List<String> tagList = new ArrayList<>(tags().keySet());
         EventDispatcher.dispatchEvent(this, "TagList", tagList);

@@ -1089,7 +1089,7 @@ public class Home$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13: /* processException */
-        if (!(arg1 instanceof Home)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1197,23 +1197,22 @@ public class Home$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14: /* dispatchEvent */
-        if (!(arg1 instanceof Home)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15: /* dispatchGenericEvent */
-        if (!(arg1 instanceof Home)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         callContext.value3 = arg3;
         if (true) {
           callContext.value4 = arg4;

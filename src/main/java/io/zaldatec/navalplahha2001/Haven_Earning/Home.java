@@ -26,8 +26,10 @@ import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class Home extends Form implements Runnable {
     public static Home Home;
@@ -49,6 +51,8 @@ public class Home extends Form implements Runnable {
     final List<Object[]> components = new ArrayList<>();
     final List<Object[]> globalVars = new ArrayList<>();
     final List<Object> formDoAfterCreation = new ArrayList<>();
+    // The tags of the latest news tag list whose values have not come back yet: an answer to an earlier list is dropped.
+    final Set<Object> pendingNews = new HashSet<>();
 
     public Label coins;
     public VerticalArrangement Vertical_Arrangement1;
@@ -501,7 +505,7 @@ public class Home extends Form implements Runnable {
         if (message.Text().isEmpty()) {
             Notifier1.ShowAlert("Please type a message");
         } else {
-            Message.StoreValue("message", message.Text());
+            Message.AppendValue("message", message.Text());
             message.Text("");
             Notifier1.ShowAlert("Message sent");
         }
@@ -553,6 +557,9 @@ public class Home extends Form implements Runnable {
     }
 
     public Object Firebase_DB1$GotValue(Object tag, Object value) {
+        if (!pendingNews.remove(tag)) {
+            return Values.empty;
+        }
         List<Object> news = lookupGlobalVarInCurrentFormEnvironment(g$news);
         news.add(value);
         this.news.Text(TextUtils.join("\n", news));
@@ -566,6 +573,8 @@ public class Home extends Form implements Runnable {
 
     public Object Firebase_DB1$TagList(Object tags) throws Throwable {
         this.<List<Object>>lookupGlobalVarInCurrentFormEnvironment(g$news).clear();
+        pendingNews.clear();
+        pendingNews.addAll((List<?>) tags);
         ModuleMethod proc = new ModuleMethod(frame, 204, "lambda168proc", 4097);
         for (Object tag : (List<?>) tags) {
             proc.apply1(tag);

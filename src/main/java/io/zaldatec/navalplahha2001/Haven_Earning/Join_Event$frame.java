@@ -90,7 +90,7 @@ public class Join_Event$frame extends ModuleBody
     default: 
       return super.match1(proc, arg, context);
     case 13: 
-      if (!(arg instanceof Join_Event)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -413,17 +413,14 @@ public class Join_Event$frame extends ModuleBody
     default: 
       return super.match4(proc, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof Join_Event)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (true)
       {
@@ -434,11 +431,11 @@ public class Join_Event$frame extends ModuleBody
       }
       return -786428;
     case 14: 
-      if (!(arg1 instanceof Join_Event)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -446,7 +443,7 @@ public class Join_Event$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -22,8 +22,10 @@ import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class Join_Event extends Form implements Runnable {
     public static Join_Event Join_Event;
@@ -38,6 +40,8 @@ public class Join_Event extends Form implements Runnable {
     final List<Object[]> components = new ArrayList<>();
     final List<Object[]> globalVars = new ArrayList<>();
     final List<Object> formDoAfterCreation = new ArrayList<>();
+    // The tags of the latest participant tag list whose values have not come back yet: an answer to an earlier list is dropped.
+    final Set<Object> pendingParticipants = new HashSet<>();
 
     public Label event;
     public Label participants;
@@ -259,7 +263,8 @@ public class Join_Event extends Form implements Runnable {
         if (name.Text().isEmpty()) {
             Notifier1.ShowAlert("Please enter your name");
         } else {
-            Firebase_Database3.StoreValue(name.Text(), "joined");
+            // A Firebase key holds none of / . # $ [ ]: each becomes _.
+            Firebase_Database3.StoreValue(name.Text().replaceAll("[/.#$\\[\\]]", "_"), "joined");
             name.Text("");
             Notifier1.ShowAlert("You have joined the event");
             Firebase_Database3.GetTagList();
@@ -290,6 +295,8 @@ public class Join_Event extends Form implements Runnable {
 
     public Object Firebase_Database3$TagList(Object tags) throws Throwable {
         this.<List<Object>>lookupGlobalVarInCurrentFormEnvironment(g$participants).clear();
+        pendingParticipants.clear();
+        pendingParticipants.addAll((List<?>) tags);
         ModuleMethod proc = new ModuleMethod(frame, 82, "lambda60proc", 4097);
         for (Object tag : (List<?>) tags) {
             proc.apply1(tag);
@@ -298,6 +305,9 @@ public class Join_Event extends Form implements Runnable {
     }
 
     public Object Firebase_Database3$GotValue(Object tag, Object value) {
+        if (!pendingParticipants.remove(tag)) {
+            return Values.empty;
+        }
         List<Object> participants = lookupGlobalVarInCurrentFormEnvironment(g$participants);
         participants.add(tag);
         this.participants.Text(participants.size() + " joined: " + TextUtils.join(", ", participants));

@@ -24,8 +24,10 @@ import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class Offer_task extends Form implements Runnable {
     public static Offer_task Offer_task;
@@ -38,6 +40,8 @@ public class Offer_task extends Form implements Runnable {
     final List<Object[]> components = new ArrayList<>();
     final List<Object[]> globalVars = new ArrayList<>();
     final List<Object> formDoAfterCreation = new ArrayList<>();
+    // The tags of the latest offers tag list whose values have not come back yet: an answer to an earlier list is dropped.
+    final Set<Object> pendingOffers = new HashSet<>();
 
     public Label offers;
     public VerticalArrangement Vertical_Arrangement1;
@@ -364,7 +368,7 @@ public class Offer_task extends Form implements Runnable {
         if (feedbox.Text().isEmpty()) {
             Notifier1.ShowAlert("Please write your feedback");
         } else {
-            Firebase_DB2.StoreValue("feedback", feedbox.Text());
+            Firebase_DB2.AppendValue("feedback", feedbox.Text());
             feedbox.Text("");
             Notifier1.ShowAlert("Thank you for your feedback");
         }
@@ -386,6 +390,9 @@ public class Offer_task extends Form implements Runnable {
     }
 
     public Object Firebase_DB1$GotValue(Object tag, Object value) {
+        if (!pendingOffers.remove(tag)) {
+            return Values.empty;
+        }
         List<Object> links = lookupGlobalVarInCurrentFormEnvironment(g$links);
         links.add(value);
         String line = links.size() + ". " + tag;
@@ -400,6 +407,8 @@ public class Offer_task extends Form implements Runnable {
 
     public Object Firebase_DB1$TagList(Object tags) throws Throwable {
         this.<List<Object>>lookupGlobalVarInCurrentFormEnvironment(g$links).clear();
+        pendingOffers.clear();
+        pendingOffers.addAll((List<?>) tags);
         offers.Text("");
         ModuleMethod proc = new ModuleMethod(frame, 136, "lambda109proc", 4097);
         for (Object tag : (List<?>) tags) {

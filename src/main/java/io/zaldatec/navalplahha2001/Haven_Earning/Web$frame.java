@@ -108,7 +108,7 @@ public class Web$frame extends ModuleBody {
                 return 0;
 
             case 13:
-                if (!(value1 instanceof Web)) return -786431;
+                if (!(value1 instanceof Throwable)) return -786431;
                 ctx.value1 = value1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -313,24 +313,23 @@ public class Web$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(value1 instanceof Web)) return -786431;
+                if (!(value1 instanceof Component)) return -786431;
                 ctx.value1 = value1;
-                if (!(value2 instanceof Component)) return -786430;
+                if (!(value2 instanceof String)) return -786430;
                 ctx.value2 = value2;
                 if (!(value3 instanceof String)) return -786429;
                 ctx.value3 = value3;
-                if (!(value4 instanceof String)) return -786428;
+                if (!(value4 instanceof Object[])) return -786428;
                 ctx.value4 = value4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
 
             case 15:
-                if (!(value1 instanceof Web)) return -786431;
+                if (!(value1 instanceof Component)) return -786431;
                 ctx.value1 = value1;
-                if (!(value2 instanceof Component)) return -786430;
+                if (!(value2 instanceof String)) return -786430;
                 ctx.value2 = value2;
-                if (!(value3 instanceof String)) return -786429;
                 ctx.value3 = value3;
                 if (1 == 0) return -786428;
                 ctx.value4 = value4;

@@ -96,13 +96,13 @@ public class notification$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (value1 instanceof notification) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -116,19 +116,16 @@ public class notification$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof notification) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
-                            callContext.value3 = value3;
-                            // the fourth argument is accepted as any value
-                            callContext.value4 = value4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        callContext.value3 = value3;
+                        // the fourth argument is accepted as any value
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
@@ -349,7 +346,7 @@ public class notification$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (value1 instanceof notification) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

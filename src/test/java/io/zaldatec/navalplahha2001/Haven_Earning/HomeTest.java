@@ -2,6 +2,7 @@ package io.zaldatec.navalplahha2001.Haven_Earning;
 
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.answerDialog;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.assertOpened;
+import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.callFrameProcedures;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.click;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.clickItem;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.dialogMessage;
@@ -20,6 +21,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +37,16 @@ public class HomeTest {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=io.zaldatec.navalplahha2001.Haven_Earning";
 
     @Test
-    public void startFillsTheTabsAndJoinOpensJoinEvent() {
+    public void startFillsTheTabsAndJoinOpensJoinEvent() throws Throwable {
         Home home = start(Home.class);
         LinearLayout tabs = (LinearLayout) home.Bottom_Navigation1.getView();
         assertEquals(4, tabs.getChildCount());
         assertEquals("Notifications", text(tabs.getChildAt(3)));
 
         click(home.Join.getView());
+        assertOpened(home, Join_Event.class);
+
+        callFrameProcedures(home.frame, home.Join, "Join", "Click");
         assertOpened(home, Join_Event.class);
     }
 
@@ -148,7 +156,12 @@ public class HomeTest {
         click(home.send.getView());
         assertEquals("Message sent", toast());
         assertEquals("", home.message.Text());
-        assertEquals("Where are my coins?", stored("Support", "message"));
+        assertEquals(Arrays.asList("Where are my coins?"), stored("Support", "message"));
+
+        Home other = start(Home.class);
+        other.message.Text("Still waiting");
+        click(other.send.getView());
+        assertEquals(Arrays.asList("Where are my coins?", "Still waiting"), stored("Support", "message"));
     }
 
     @Test
@@ -177,6 +190,9 @@ public class HomeTest {
     public void liveDataUpdatesTheNewsAndShowsNotifications() {
         Home home = start(Home.class);
         home.Firebase_DB1.StoreValue("launch", "Haven is live");
+        assertEquals("Haven is live", text(home.news.getView()));
+        // the server answers an earlier tag list late: the news stays as it is
+        EventDispatcher.dispatchEvent(home.Firebase_DB1, "GotValue", "launch", "Haven is live");
         assertEquals("Haven is live", text(home.news.getView()));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 

@@ -1,5 +1,6 @@
 package io.zaldatec.navalplahha2001.Haven_Earning;
 
+import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.callFrameProcedures;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.click;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.start;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.stored;
@@ -34,7 +35,7 @@ public class Join_EventTest {
     }
 
     @Test
-    public void joinStoresTheNameAndRefusesAnEmptyOne() {
+    public void joinStoresTheNameAndRefusesAnEmptyOne() throws Throwable {
         Join_Event screen = start(Join_Event.class);
         click(screen.Button1.getView());
         assertEquals("Please enter your name", toast());
@@ -46,6 +47,9 @@ public class Join_EventTest {
         assertEquals("", screen.name.Text());
         assertEquals("1 joined: Ann", text(screen.participants.getView()));
         assertEquals("joined", stored("Participants", "Ann"));
+
+        callFrameProcedures(screen.frame, screen.Button1, "Button1", "Click");
+        assertEquals("Please enter your name", toast());
     }
 
     @Test

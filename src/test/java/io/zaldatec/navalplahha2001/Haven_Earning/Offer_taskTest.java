@@ -2,6 +2,7 @@ package io.zaldatec.navalplahha2001.Haven_Earning;
 
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.answerDialog;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.assertOpened;
+import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.callFrameProcedures;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.click;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.clickItem;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.dialogMessage;
@@ -16,6 +17,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +46,9 @@ public class Offer_taskTest {
         screen.Firebase_DB1.StoreValue("Survey", "https://offers.example/survey");
         screen.Firebase_DB1.StoreValue("Game", "https://offers.example/game");
         assertEquals("1. Survey\n2. Game", text(screen.offers.getView()));
+        // the server answers an earlier tag list late: the offers stay as they are
+        EventDispatcher.dispatchEvent(screen.Firebase_DB1, "GotValue", "Survey", "https://offers.example/survey");
+        assertEquals("1. Survey\n2. Game", text(screen.offers.getView()));
         click(screen.Horizontal_Arrangement2_copy1.getView());
         assertEquals("https://offers.example/survey", openedPage(screen));
         click(screen.Horizontal_Arrangement3.getView());
@@ -54,7 +62,7 @@ public class Offer_taskTest {
     }
 
     @Test
-    public void feedbackIsShownHiddenAndStored() {
+    public void feedbackIsShownHiddenAndStored() throws Throwable {
         Offer_task screen = start(Offer_task.class);
         assertFalse(screen.feedbox.Visible());
         click(screen.feedback.getView());
@@ -67,10 +75,18 @@ public class Offer_taskTest {
         click(screen.feedbutton.getView());
         assertEquals("Thank you for your feedback", toast());
         assertEquals("", screen.feedbox.Text());
-        assertEquals("More offers please", stored("Feedback", "feedback"));
+        assertEquals(Arrays.asList("More offers please"), stored("Feedback", "feedback"));
+
+        Offer_task other = start(Offer_task.class);
+        click(other.feedback.getView());
+        other.feedbox.Text("Great app");
+        click(other.feedbutton.getView());
+        assertEquals(Arrays.asList("More offers please", "Great app"), stored("Feedback", "feedback"));
 
         click(screen.feedback.getView());
         assertFalse(screen.feedbox.Visible() || screen.feedbutton.Visible());
+        callFrameProcedures(screen.frame, screen.feedback, "feedback", "Click");
+        assertTrue(screen.feedbox.Visible());
     }
 
     @Test

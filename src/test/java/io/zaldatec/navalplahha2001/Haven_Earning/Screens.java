@@ -17,6 +17,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -76,6 +79,16 @@ final class Screens {
 
     static void answerDialog() {
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    // Calls the screen's dispatchEvent, dispatchGenericEvent and processException through its frame's procedures
+    // (selectors 14, 15 and 13), as Kawa code calls them: the event reaches its handler, the exception its dialog.
+    static void callFrameProcedures(ModuleBody frame, Component component, String name, String event, Object... args)
+            throws Throwable {
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 16388).applyN(new Object[] {component, name, event, args}));
+        new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388).applyN(new Object[] {component, event, Boolean.FALSE, args});
+        new ModuleMethod(frame, 13, "processException", 4097).applyN(new Object[] {new IllegalStateException("Stopped")});
+        assertEquals("Stopped", dialogMessage());
     }
 
     // Reads a tag of a bucket from the in-process store, as a FirebaseDB on a screen of its own would.

@@ -1,5 +1,6 @@
 package io.zaldatec.navalplahha2001.Haven_Earning;
 
+import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.callFrameProcedures;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.click;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.opened;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.start;
@@ -31,7 +32,7 @@ public class WebTest {
     }
 
     @Test
-    public void progressShowsUntilTheClockHidesIt() {
+    public void progressShowsUntilTheClockHidesIt() throws Throwable {
         Web web = openCommunity();
         WebView view = (WebView) web.Web_Viewer1.getView();
         shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
@@ -48,6 +49,9 @@ public class WebTest {
         web.progress.Visible(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(web.progress.Visible());
+
+        callFrameProcedures(web.frame, web.Web_Viewer1, "Web_Viewer1", "ProgressChanged", 60);
+        assertEquals("Loading 60%", text(web.progress.getView()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package io.zaldatec.navalplahha2001.Haven_Earning;
 
+import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.callFrameProcedures;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.start;
 import static io.zaldatec.navalplahha2001.Haven_Earning.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 34, manifest = Config.NONE)
 public class notificationTest {
     @Test
-    public void showsTheNoticeAndKeepsItUpToDate() {
+    public void showsTheNoticeAndKeepsItUpToDate() throws Throwable {
         notification screen = start(notification.class);
         assertEquals("No notifications yet", text(screen.notice.getView()));
         assertTrue(screen.AdMob_Banner1.Visible());
@@ -24,6 +25,9 @@ public class notificationTest {
         screen.Firebase_Database1.StoreValue("archive", "Old news");
         assertEquals("Quiz night on Friday", text(screen.notice.getView()));
         assertEquals("Quiz night on Friday", text(start(notification.class).notice.getView()));
+
+        callFrameProcedures(screen.frame, screen.Firebase_Database1, "Firebase_Database1", "GotValue", "notice", "Prize draw at 9");
+        assertEquals("Prize draw at 9", text(screen.notice.getView()));
     }
 
     @Test
