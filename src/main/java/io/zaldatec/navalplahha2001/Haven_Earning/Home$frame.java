@@ -1214,13 +1214,10 @@ public class Home$frame extends ModuleBody {
         if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
         callContext.value3 = arg3;
-        if (true) {
-          callContext.value4 = arg4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }

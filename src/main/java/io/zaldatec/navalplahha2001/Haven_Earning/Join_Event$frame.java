@@ -422,14 +422,10 @@ public class Join_Event$frame extends ModuleBody
       }
       context.value2 = arg2;
       context.value3 = arg3;
-      if (true)
-      {
-        context.value4 = arg4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = arg4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     case 14: 
       if (!(arg1 instanceof Component)) {
         return -786431;

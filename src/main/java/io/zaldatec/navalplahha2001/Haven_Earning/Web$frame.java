@@ -331,7 +331,6 @@ public class Web$frame extends ModuleBody {
                 if (!(value2 instanceof String)) return -786430;
                 ctx.value2 = value2;
                 ctx.value3 = value3;
-                if (1 == 0) return -786428;
                 ctx.value4 = value4;
                 ctx.proc = proc;
                 ctx.pc = 4;
