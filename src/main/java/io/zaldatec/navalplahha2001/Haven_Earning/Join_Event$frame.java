@@ -37,7 +37,6 @@ public class Join_Event$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Join_Event form = this.$main;
         Symbol symbol;
         try
         {
@@ -47,11 +46,10 @@ public class Join_Event$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Join_Event form = this.$main;
         Symbol symbol;
         try
         {
@@ -61,7 +59,7 @@ public class Join_Event$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 87: 
         return Join_Event.lambda63proc(arg);
@@ -190,7 +188,6 @@ public class Join_Event$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        Join_Event form = this.$main;
         Symbol symbol;
         try
         {
@@ -200,12 +197,11 @@ public class Join_Event$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        Join_Event form = this.$main;
         Symbol symbol;
         try
         {
@@ -215,12 +211,11 @@ public class Join_Event$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        Join_Event form = this.$main;
         Symbol symbol;
         try
         {
@@ -230,7 +225,7 @@ public class Join_Event$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       }
     }
@@ -322,7 +317,6 @@ public class Join_Event$frame extends ModuleBody
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: 
       {
-        Join_Event form = this.$main;
         Component component;
         try
         {
@@ -351,12 +345,11 @@ public class Join_Event$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        Join_Event form = this.$main;
         Component component;
         try
         {
@@ -393,7 +386,7 @@ public class Join_Event$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
