@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 public class notification$frame extends ModuleBody {
     notification $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         Object result;
         try {
@@ -49,24 +49,13 @@ public class notification$frame extends ModuleBody {
                         Component component = (Component) arg1;
                         try {
                             String eventName = (String) arg2;
-                            if (arg3 != Boolean.FALSE) {
-                                try {
-                                    Object[] args = (Object[]) arg4;
-                                    this.$main.dispatchGenericEvent(component, eventName, true, args);
-                                    result = Values.empty;
-                                    break;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
-                            } else {
-                                try {
-                                    Object[] args = (Object[]) arg4;
-                                    this.$main.dispatchGenericEvent(component, eventName, false, args);
-                                    result = Values.empty;
-                                    break;
-                                } catch (ClassCastException e) {
-                                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-                                }
+                            try {
+                                Object[] args = (Object[]) arg4;
+                                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                                result = Values.empty;
+                                break;
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
@@ -84,7 +73,7 @@ public class notification$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
@@ -135,7 +124,7 @@ public class notification$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         Object result;
         try {
@@ -193,7 +182,7 @@ public class notification$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
@@ -258,7 +247,7 @@ public class notification$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         Object result;
         try {
@@ -306,7 +295,7 @@ public class notification$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -358,7 +347,7 @@ public class notification$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -425,7 +414,7 @@ public class notification$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
